@@ -1,0 +1,7 @@
+package org.taltenix;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("true");
+  public static final String LIBRARY_PACKAGE_NAME = "org.taltenix";
+  public static final String BUILD_TYPE = "debug";
+}

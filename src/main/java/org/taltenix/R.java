@@ -1,0 +1,5 @@
+package org.taltenix;
+
+public final class R {
+  private R() {}
+}
