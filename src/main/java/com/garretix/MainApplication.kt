@@ -1,0 +1,15 @@
+package com.garretix
+
+import android.app.Application
+import com.facebook.react.ReactApplication
+import com.facebook.react.defaults.DefaultReactNativeHost
+import com.facebook.react.shell.MainReactPackage
+
+class MainApplication : Application(), ReactApplication {
+    override val reactNativeHost = object : DefaultReactNativeHost(this) {
+        override fun getPackages() = listOf(MainReactPackage())
+        override fun getUseDeveloperSupport() = BuildConfig.DEBUG
+        override val isNewArchEnabled = BuildConfig.IS_NEW_ARCHITECTURE_ENABLED
+        override val isHermesEnabled = BuildConfig.IS_HERMES_ENABLED
+    }
+}
